@@ -1,0 +1,5 @@
+package com.dortara.LEARNKOREAN;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
